@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.hurma5281;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
